@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2
         // to portrait, while API 26 and below leaves it to the system.
         super.onCreate(savedInstanceState);
         // Verificamos qual a versao do sistema utilizado para manipular corretamente a orientacao
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Retrato, respeitando a preferencia de rotacao do usuario
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
