@@ -10,8 +10,6 @@ public class DelegationService extends e_2
     public void onCreate(){
         super.onCreate();
         // Passes a new b_2 to k only after the base onCreate has run.
-        k(
-                new b_2()
-        );
+        k(new b_2());
     }
 }
